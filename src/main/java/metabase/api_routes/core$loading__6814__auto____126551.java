@@ -1,0 +1,23 @@
+package metabase.api_routes;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public class core$loading__6814__auto____126551 extends AFunction {
+  public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
+
+  public static final Symbol const__1 = Symbol.intern((String)null, "clojure.core");
+
+  public Object invoke() {
+    Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+    try {
+      return ((IFn)const__0.getRawRoot()).invoke(const__1);
+    } finally {
+      Var.popThreadBindings();
+    } 
+  }
+}
