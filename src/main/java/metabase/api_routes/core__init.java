@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init {
   public static Var const__0;
 
@@ -19,12 +17,11 @@ public class core__init {
   public static void load() {
     try {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      ((IFn)(new core$loading__6814__auto____126551())).invoke();
+      new core$loading__6814__auto____126551().invoke();
       // Both symbols are fixed in __init0 and differ, so the transaction always runs.
       if (!((Symbol)const__1).equals(const__2))
-        LockingTransaction.runInTransaction((Callable)(new core$fn__126553())); 
-      ((IFn)(new core$fn__126555())).invoke();
-      return;
+        LockingTransaction.runInTransaction(new core$fn__126553());
+      new core$fn__126555().invoke();
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     } 
