@@ -8,9 +8,9 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public class core$loading__6814__auto____126551 extends AFunction {
-  public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
+  public static final Var const__0 = RT.var("clojure.core", "refer");
 
-  public static final Symbol const__1 = Symbol.intern((String)null, "clojure.core");
+  public static final Symbol const__1 = Symbol.intern(null, "clojure.core");
 
   public Object invoke() {
     Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
