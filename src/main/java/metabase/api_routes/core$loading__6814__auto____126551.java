@@ -18,6 +18,6 @@ public class core$loading__6814__auto____126551 extends AFunction {
       return ((IFn)const__0.getRawRoot()).invoke(const__1);
     } finally {
       Var.popThreadBindings();
-    } 
+    }
   }
 }

@@ -24,9 +24,9 @@ public class core__init {
       new core$fn__126555().invoke();
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
-    } 
+    }
   }
-  
+
   public static void __init0() {
     Var var = (Var)RT.var("clojure.core", "in-ns");
     const__0 = var;
@@ -35,7 +35,7 @@ public class core__init {
     aFn = (AFn)Symbol.intern((String)null, "clojure.core");
     const__2 = aFn;
   }
-  
+
   static {
     // Fills the constants that load reads, so it must run first or load dereferences null fields.
     __init0();
@@ -46,7 +46,7 @@ public class core__init {
       // Pops the bindings pushed above even when load throws, so the thread's namespace bindings
       // never leak.
       Var.popThreadBindings();
-    } 
+    }
   }
 
   // Rethrows any throwable unchecked, without wrapping it.
